@@ -11,8 +11,8 @@ public record UniformBufferLayout(UniformMember[] members) {
         if (this == object) return true;
 
         // Record deconstruction pattern pulls out the other layout's array for comparison.
-        if (object instanceof UniformBufferLayout(UniformMember[] members1)) {
-            return Arrays.equals(this.members, members1);
+        if (object instanceof UniformBufferLayout(UniformMember[] otherMembers)) {
+            return Arrays.equals(this.members, otherMembers);
         }
 
         return false;
