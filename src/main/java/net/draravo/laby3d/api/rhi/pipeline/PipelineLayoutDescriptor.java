@@ -23,7 +23,7 @@ public record PipelineLayoutDescriptor(
 ) {
 
     /**
-     * The label is left out of equality on purpose of the data: two descriptors with the same
+     * The label is left out of equality on purpose: two descriptors with the same
      * layouts and ranges compare equal even with different labels, and arrays are compared by
      * content rather than identity.
      */
